@@ -13,7 +13,7 @@ public class Squares2Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.main);
-        WebView wv = (WebView) findViewById(R.id.squares);
+        WebView wv = findViewById(R.id.squares);
     	try {
     		// Plugins are enabled before loading because the page is an SWF file.
     		wv.getSettings().setPluginsEnabled(true);
@@ -31,7 +31,7 @@ public class Squares2Activity extends Activity {
     	TapForTap.checkIn(this);
 
     	// Load an ad from Tap for Tap
-    	AdView adView = (AdView) findViewById(R.id.ad_view);
+    	AdView adView = findViewById(R.id.ad_view);
     	adView.loadAds();
     }
 }
